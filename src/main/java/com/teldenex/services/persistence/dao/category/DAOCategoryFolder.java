@@ -1,0 +1,8 @@
+package com.teldenex.services.persistence.dao.category;
+
+/**
+ * A category folder of the planning model.
+ */
+public interface DAOCategoryFolder extends DAOAbstractCategory {
+
+}

@@ -1,0 +1,8 @@
+package com.teldenex.services.persistence.dao.task;
+
+/**
+ * A project of the planning model.
+ */
+public interface DAOProjectTask extends DAOTaskContainer {
+
+}
