@@ -20,6 +20,7 @@ import com.teldenex.core.model.planner.Priority;
 import com.teldenex.core.model.planner.ResourceOptions;
 import com.teldenex.core.model.planner.SchedulingConfig;
 import com.teldenex.core.model.planner.TaskOption;
+import com.teldenex.core.model.planning.PlannedResourceOption;
 import com.teldenex.core.model.planning.PlannedTaskOption;
 import com.teldenex.core.model.planning.PlanningResourcePriority;
 import com.teldenex.core.model.planning.PlanningTaskPriority;
@@ -97,6 +98,7 @@ public class MetaDataHelper {
         ResourceOptions.class,
         SchedulingConfig.class,
         TaskOption.class,
+        PlannedResourceOption.class,
         PlannedTaskOption.class,
         PlanningResourcePriority.class,
         PlanningTaskPriority.class,

@@ -1,5 +1,7 @@
 package com.teldenex.core.model.planning;
 
+import com.teldenex.services.persistence.annotation.persistence.MDField;
+import com.teldenex.services.persistence.annotation.persistence.MDOneOneRelation;
 import com.teldenex.services.persistence.dao.planning.DAOPlannedTaskOption;
 import com.teldenex.services.persistence.dao.planning.DAOTaskPlanningConfig;
 import com.teldenex.services.persistence.exception.PersistenceException;
@@ -13,53 +15,72 @@ import org.joda.time.Duration;
  */
 public class PlannedTaskOption extends PlannedOption implements DAOPlannedTaskOption {
 
+	@MDField
+	private Duration durationGoal;
+	@MDField
+	private DateTime endDateGoal;
+	@MDField
+	private DateTime maxEndDate;
+	@MDField
+	private DateTime minStartDate;
+	/**
+	 * Not cascaded: removing this option leaves its configuration untouched.
+	 */
+	@MDOneOneRelation(cascade = false, opposite = "taskOptions")
+	private TaskPlanningConfig planningConfig;
+
 	@Override
 	public Duration getDurationGoal() {
-		return null;
+		return durationGoal;
 	}
 
 	@Override
 	public DateTime getEndDateGoal() {
-		return null;
+		return endDateGoal;
 	}
 
 	@Override
 	public DateTime getMaxEndDate() {
-		return null;
+		return maxEndDate;
 	}
 
 	@Override
 	public DateTime getMinStartDate() {
-		return null;
+		return minStartDate;
 	}
 
 	@Override
 	public DAOTaskPlanningConfig getPlanningConfig() {
-		return null;
+		return planningConfig;
 	}
 
 	/**
 	 * Despite its name, this method takes a configuration and returns nothing, as the interface
-	 * declares.
+	 * declares: it sets the configuration.
 	 */
 	@Override
 	public void getPlanningConfig(final DAOTaskPlanningConfig selection) throws PersistenceException {
+		this.planningConfig = (TaskPlanningConfig) selection;
 	}
 
 	@Override
 	public void setDurationGoal(final Duration d) throws PersistenceException {
+		this.durationGoal = d;
 	}
 
 	@Override
 	public void setEndDateGoal(final DateTime date) throws PersistenceException {
+		this.endDateGoal = date;
 	}
 
 	@Override
 	public void setMaxEndDate(final DateTime date) throws PersistenceException {
+		this.maxEndDate = date;
 	}
 
 	@Override
 	public void setMinStartDate(final DateTime date) throws PersistenceException {
+		this.minStartDate = date;
 	}
 
 }
