@@ -94,8 +94,7 @@ public class MemPersistenceManager
       if (id == null) {
         throw new IllegalArgumentException("ID null ??");
       } else {
-        // Rejects a duplicate id, because addObject would otherwise overwrite the map entry while
-        // the old object stayed in its class set.
+        // Rejects a duplicate id, because addObject would otherwise replace the stored object.
         ModelObject emo = getRepository().getObject(id);
         if (emo != null) {
           throw new IllegalArgumentException("Object with same id is existing [" + id + "] : " + emo);

@@ -26,13 +26,16 @@ public class Repository {
     classMap = new HashMap<Class<? extends ModelObject>, Set<ModelObject>>();
   }
 
-  public void clear() {
+  public synchronized void clear() {
     objects.clear();
     classMap.clear();
   }
 
-  protected void addObject(ModelObject mo) {
-    objects.put(mo.getId(), mo);
+  protected synchronized void addObject(ModelObject mo) {
+    ModelObject old = objects.put(mo.getId(), mo);
+    if (old != null) {
+      classMap.get(old.getClass()).remove(old);
+    }
 
     // Groups by exact runtime class. Subclass queries are resolved later with isAssignableFrom.
     if (! classMap.containsKey(mo.getClass())) {
@@ -41,7 +44,7 @@ public class Repository {
     classMap.get(mo.getClass()).add(mo);
   }
 
-  protected ModelObject getObject(String id) {
+  protected synchronized ModelObject getObject(String id) {
     return objects.get(id);
   }
 
@@ -65,7 +68,7 @@ public class Repository {
     return set;
   }
 
-  protected void removeAll(Collection<DAOModelObject> coll) {
+  protected synchronized void removeAll(Collection<DAOModelObject> coll) {
     for (DAOModelObject dao : coll) {
       objects.remove(dao.getId());
       // Looks up the bucket by exact class. An object whose class was never added makes this throw

@@ -21,6 +21,7 @@ import com.teldenex.services.persistence.exception.PersistenceException;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 
@@ -92,6 +93,53 @@ public class MemPersistenceManagerTest extends MemStoreTestBase {
         assertEquals(Collections.singletonList(kept), qm.getList(SingleTask.class, false));
         assertTrue(qm.getList(TaskGroup.class, false).isEmpty());
         assertEquals(1, qm.getCount(DAOTask.class));
+    }
+
+    @Test
+    public void anObjectStoredAgainUnderItsIdLeavesItsClassBucket() throws PersistenceException {
+        Repository repository = MemPersistenceManager.getInstance().getRepository();
+        SingleTask old = create(SingleTask.class, "t1");
+        TaskGroup replacement = new TaskGroup();
+        replacement.setId("t1");
+
+        repository.addObject(replacement);
+
+        assertSame(replacement, qm.getObject("t1"));
+        assertTrue(qm.getList(SingleTask.class, false).isEmpty());
+        assertEquals(Collections.singletonList(replacement), qm.getList(DAOTask.class, true));
+    }
+
+    @Test
+    public void objectsAreQueriedByClassWhileAnotherThreadAddsAndRemovesThem() throws InterruptedException {
+        final AtomicReference<Throwable> failure = new AtomicReference<Throwable>();
+        Thread writer = new Thread() {
+            public void run() {
+                try {
+                    for (int i = 0; i < 20000; i++) {
+                        Class<?> type = i % 2 == 0 ? DAOSingleTask.class : DAOTaskGroup.class;
+                        DAOModelObject task = pm.createInstance(type, "w" + i);
+                        if (i % 3 == 0) {
+                            pm.removeFromObjects(Collections.singletonList(task));
+                        }
+                    }
+                } catch (Throwable t) {
+                    failure.compareAndSet(null, t);
+                }
+            }
+        };
+        writer.start();
+        try {
+            while (writer.isAlive()) {
+                qm.getList(DAOTask.class, true);
+                qm.getList(SingleTask.class, false);
+            }
+        } catch (RuntimeException e) {
+            failure.compareAndSet(null, e);
+        }
+        writer.join();
+
+        assertNull(failure.get());
+        assertEquals(13333, qm.getCount(DAOTask.class));
     }
 
     @Test
