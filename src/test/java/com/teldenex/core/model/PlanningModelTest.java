@@ -8,6 +8,10 @@ import com.teldenex.commons.enums.TaskLink;
 import com.teldenex.commons.enums.TaskPriority;
 import com.teldenex.core.model.planning.PlannedResourceOption;
 import com.teldenex.core.model.planning.PlannedTaskOption;
+import com.teldenex.core.model.planning.PlanningResourcePriority;
+import com.teldenex.core.model.planning.PlanningTaskPriority;
+import com.teldenex.services.persistence.annotation.persistence.MDOneManyRelation;
+import com.teldenex.services.persistence.annotation.persistence.MDOneOneRelation;
 import com.teldenex.services.persistence.dao.category.DAOCategory;
 import com.teldenex.services.persistence.dao.context.DAOContext;
 import com.teldenex.services.persistence.dao.planning.DAOPlannedResourceOption;
@@ -30,6 +34,7 @@ import com.teldenex.services.persistence.dao.user.DAOUser;
 import com.teldenex.services.persistence.exception.PersistenceException;
 import com.teldenex.services.persistence.mem.MemStoreTestBase;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -129,5 +134,15 @@ public class PlanningModelTest extends MemStoreTestBase {
         assertEquals(Duration.standardHours(6), option.getDurationGoal());
         assertSame(resourceOption, config.getResourceOptions().get(resource));
         assertEquals(Collections.singletonMap(task, taskOption), config.getTaskOptions());
+    }
+
+    @Test
+    public void eachPriorityNamesItsPreferencesListAsOpposite() throws NoSuchFieldException {
+        for (Class<?> priority : Arrays.asList(PlanningTaskPriority.class, PlanningResourcePriority.class)) {
+            Field preferences = priority.getDeclaredField("planningPreferences");
+            String opposite = preferences.getAnnotation(MDOneOneRelation.class).opposite();
+            Field priorities = preferences.getType().getDeclaredField(opposite);
+            assertEquals("planningPreferences", priorities.getAnnotation(MDOneManyRelation.class).opposite());
+        }
     }
 }

@@ -18,9 +18,10 @@ public class PlanningResourcePriority extends PlanningPriority implements DAOPla
 	@MDField
 	private ResourcePriority taskPriority;
 	/**
-	 * Not cascaded: removing this priority leaves the owning preferences untouched.
+	 * Not cascaded: removing this priority leaves the owning preferences untouched. The opposite
+	 * name must match ResourcePlanningPreferences.resourcesPriorities.
 	 */
-	@MDOneOneRelation(opposite = "resourcePriorities", cascade = false)
+	@MDOneOneRelation(opposite = "resourcesPriorities", cascade = false)
 	private ResourcePlanningPreferences planningPreferences;
 
 	@Override
