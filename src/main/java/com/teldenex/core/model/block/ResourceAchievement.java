@@ -30,9 +30,7 @@ public class ResourceAchievement extends Block implements DAOResourceAchievement
 	}
 	
 	/**  {@inheritDoc} */
-	public DAOSingleTask getTask_2() {
-		// The interface names this getter getTask_2 while the setter is setTask; both read and
-		// write the same task field.
+	public DAOSingleTask getTask() {
 		return task;
 	}
 

@@ -27,9 +27,8 @@ public class Requirement extends AbstractRequirement implements DAORequirement
      * 
      * @return the task
      */
-    public DAOSingleTask getTask_2()
+    public DAOSingleTask getTask()
     {
-        // The getter carries a different name, so it does not implement an interface getter.
         return this.task;
     }
 

@@ -11,7 +11,7 @@ public interface DAOResourceAchievement extends DAOBlock {
 
     DAOSimpleResource getResource();
 
-    DAOSingleTask getTask_2();
+    DAOSingleTask getTask();
 
     void setResource(DAOSimpleResource rs);
 
