@@ -119,7 +119,7 @@ public class PlanningModelTest extends MemStoreTestBase {
         DAOPlannedTaskOption taskOption = create(DAOPlannedTaskOption.class, "o1");
         DAOPlannedResourceOption resourceOption = create(DAOPlannedResourceOption.class, "o2");
         DateTime start = new DateTime(2026, 2, 1, 8, 0);
-        taskOption.getPlanningConfig(config);
+        taskOption.setPlanningConfig(config);
         taskOption.setMinStartDate(start);
         taskOption.setDurationGoal(Duration.standardHours(6));
 

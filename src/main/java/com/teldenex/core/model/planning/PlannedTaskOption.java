@@ -54,12 +54,8 @@ public class PlannedTaskOption extends PlannedOption implements DAOPlannedTaskOp
 		return planningConfig;
 	}
 
-	/**
-	 * Despite its name, this method takes a configuration and returns nothing, as the interface
-	 * declares: it sets the configuration.
-	 */
 	@Override
-	public void getPlanningConfig(final DAOTaskPlanningConfig selection) throws PersistenceException {
+	public void setPlanningConfig(final DAOTaskPlanningConfig selection) throws PersistenceException {
 		this.planningConfig = (TaskPlanningConfig) selection;
 	}
 

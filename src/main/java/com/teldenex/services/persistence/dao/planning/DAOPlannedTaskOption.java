@@ -20,7 +20,7 @@ public interface DAOPlannedTaskOption extends DAOPlannedOption {
 
     DAOTaskPlanningConfig getPlanningConfig();
 
-    void getPlanningConfig(DAOTaskPlanningConfig selection) throws PersistenceException;
+    void setPlanningConfig(DAOTaskPlanningConfig selection) throws PersistenceException;
 
     void setDurationGoal(Duration d) throws PersistenceException;
 
