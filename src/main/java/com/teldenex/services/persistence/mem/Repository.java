@@ -48,7 +48,7 @@ public class Repository {
     return objects.get(id);
   }
 
-  protected synchronized  <E extends ModelObject> Set<E> getObjects2(Class<E> klass, boolean sub) {
+  protected synchronized  <E extends ModelObject> Set<E> collectObjects(Class<E> klass, boolean sub) {
     if (! sub) {
       if (classMap.containsKey(klass)) {
         // Returns a copy so callers can iterate while the repository changes.
@@ -83,7 +83,7 @@ public class Repository {
   }
 
   protected synchronized <E extends ModelObject> Set<E> getObjects(Class<E> klass, boolean sub) {
-    return getObjects2(klass, sub);
+    return collectObjects(klass, sub);
   }
 
   @Override
