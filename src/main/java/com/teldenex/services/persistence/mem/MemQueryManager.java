@@ -86,14 +86,14 @@ public class MemQueryManager
 
 
   public List<DAOAbstractContext> getContextRoots() {
-    List<DAOAbstractContext> skills = new LinkedList<DAOAbstractContext>();
+    List<DAOAbstractContext> roots = new LinkedList<DAOAbstractContext>();
     // Roots are contexts whose parent is null, including contexts of any AbstractContext subclass.
-    for (AbstractContext skill : MemPersistenceManager.getInstance().getRepository().getObjects(AbstractContext.class)) {
-      if (skill.getParent() == null) {
-        skills.add(skill);
+    for (AbstractContext context : MemPersistenceManager.getInstance().getRepository().getObjects(AbstractContext.class)) {
+      if (context.getParent() == null) {
+        roots.add(context);
       }
     }
-    return skills;
+    return roots;
   }
 
   public long getCount(Class<?> daoClass) {
@@ -122,7 +122,7 @@ public class MemQueryManager
     List<Context> list = (List<Context>) getList(Context.class, true);
     DateMidnight date = null;
     for (Context c : list) {
-      date = (DateMidnight) ToolKit.min(date, c.getCreationDate().toDateMidnight());
+      date = ToolKit.min(date, c.getCreationDate().toDateMidnight());
     }
     return date;
   }
