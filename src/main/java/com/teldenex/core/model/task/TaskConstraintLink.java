@@ -31,7 +31,7 @@ public class TaskConstraintLink extends ModelObject implements DAOTaskConstraint
      * tasks.
      */
     @MDField(column = "lag")
-    private Duration lag = new Duration(0);
+    private Duration lag = Duration.ZERO;
 
     /**
      * The percentage of progress that the source must reached before the destination can begin.
